@@ -6,6 +6,7 @@ import com.dramevan.tools.R;
 import com.dramevan.tools.databinding.FraHouseLoanBindingImpl;
 import com.dramevan.tools.databinding.FraMainMyBindingImpl;
 import com.dramevan.tools.databinding.FraMainOneBindingImpl;
+import com.dramevan.tools.databinding.FraMainTwoBindingImpl;
 
 /**
  * The app's mapper from a layout id to that layout's binding, in the class that data binding
@@ -28,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FraMainMyBindingImpl(bindingComponent, view);
         } else if (layoutId == R.layout.fra_main_one) {
             return new FraMainOneBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.fra_main_two) {
+            return new FraMainTwoBindingImpl(bindingComponent, view);
         }
         return null;
     }

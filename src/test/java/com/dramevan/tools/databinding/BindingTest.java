@@ -69,6 +69,15 @@ public class BindingTest {
     }
 
     @Test
+    public void tabsScreenInflatesAndBinds() throws Exception {
+        assertFieldsAreTheirViews(FraMainTwoBinding.inflate(inflater));
+        View root = inflater.inflate(R.layout.fra_main_two, null);
+        FraMainTwoBinding binding = FraMainTwoBinding.bind(root);
+        assertSame(root, binding.getRoot());
+        assertFieldsAreTheirViews(binding);
+    }
+
+    @Test
     public void bindTakesOnlyItsLayoutsRoot() throws Exception {
         View root = inflater.inflate(R.layout.fra_main_my, null);
         FraMainMyBinding binding = FraMainMyBinding.bind(root);

@@ -1,0 +1,93 @@
+package com.dramevan.tools.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dramevan.tools.R;
+
+public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 4 of the mapped array, with slot 0 reserved for the root view.
+        sViewsWithIds.put(R.id.statusBarView3, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewpager, 3);
+        sViewsWithIds.put(R.id.container, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FraMainTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 5 is 4 mapped ids plus the root. Raise it whenever an id is added to the map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FraMainTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts go by slot, not by field order.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (com.viterbi.common.widget.view.StatusBarView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        // The root is kept privately here because the parent class exposes no field for it.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the tag on the root view before setRootTag links this binding to it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // The flags start all set and are narrowed here to one pending bind that does no view
+        // work.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the entire bind, since there are no expressions to evaluate.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
