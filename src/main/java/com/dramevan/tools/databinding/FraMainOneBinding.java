@@ -82,7 +82,7 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
   public final TextView textView5;
 
   /**
-   * Fifteen LinearLayouts arrive in one run. A swapped argument still compiles and leaves a field
+   * Eleven LinearLayouts arrive in one run. A swapped argument still compiles and leaves a field
    * pointing at the wrong row, so the order must match the assignments below.
    */
   protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
